@@ -1,0 +1,18 @@
+package JalmeRo;
+
+import org.ros.internal.message.Message;
+
+public interface SpeedLevelMsg extends Message {
+  static final java.lang.String _TYPE = "JalmeRo/SpeedLevelMsg";
+      static final java.lang.String _DEFINITION = "Header header\nuint32 CmdID\nuint32 CmdType\nuint32 msgID\n# 0: low, 1: high\nuint32 level";
+  public std_msgs.Header getHeader();
+  public void setHeader(std_msgs.Header value);
+  public int getCmdID();
+  public void setCmdID(int value);
+  public int getCmdType();
+  public void setCmdType(int value);
+  public int getMsgID();
+  public void setMsgID(int value);
+  public int getLevel();
+  public void setLevel(int value);
+}
